@@ -1,0 +1,6 @@
+package net.evlelin.harzerblasenwurst;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
